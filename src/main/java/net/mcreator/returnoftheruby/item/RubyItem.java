@@ -1,0 +1,11 @@
+package net.mcreator.returnoftheruby.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RubyItem extends Item {
+	public RubyItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).fireResistant().enchantable(12));
+	}
+
+}
