@@ -2,12 +2,17 @@ package net.mcreator.returnoftheruby;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.util.List;
 
 import net.mcreator.returnoftheruby.init.ReturnOfTheRubyModBlocks;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.common.Mod;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -43,5 +48,16 @@ class ReturnOfTheRubyModTest {
 		assertEquals(15, ReturnOfTheRubyModBlocks.RUBY_BLOCK.get().getLightBlock(null));
 		assertEquals(15, table.getLightBlock(null));
 		assertEquals(1, table.getFlammability(null, null, null, null));
+	}
+
+	@Test
+	void modsTomlAndRepairTagsNameTheMod() throws IOException {
+		assertTrue(read("/META-INF/neoforge.mods.toml").contains("modId=\"" + ReturnOfTheRubyMod.class.getAnnotation(Mod.class).value() + "\""));
+		for (String name : List.of("heavy_ruby_armor", "sharpened_ruby_pickaxe", "sharpened_ruby_axe", "sharpened_ruby_sword", "sharpened_ruby_shovel", "sharpened_ruby_hoe"))
+			assertTrue(read("/data/return_of_the_ruby/tags/item/" + name + "_repair_items.json").contains("\"return_of_the_ruby:ruby\""), name);
+	}
+
+	private static String read(String resource) throws IOException {
+		return new String(ReturnOfTheRubyModTest.class.getResourceAsStream(resource).readAllBytes());
 	}
 }
